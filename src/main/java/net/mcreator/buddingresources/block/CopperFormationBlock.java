@@ -1,0 +1,9 @@
+package net.mcreator.buddingresources.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CopperFormationBlock extends Block {
+	public CopperFormationBlock() {
+		super(Block.Properties.of());
+	}
+}

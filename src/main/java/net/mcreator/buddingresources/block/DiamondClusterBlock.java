@@ -1,0 +1,9 @@
+package net.mcreator.buddingresources.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class DiamondClusterBlock extends Block {
+	public DiamondClusterBlock() {
+		super(Block.Properties.of());
+	}
+}

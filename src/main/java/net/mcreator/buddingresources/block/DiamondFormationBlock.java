@@ -1,0 +1,9 @@
+package net.mcreator.buddingresources.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class DiamondFormationBlock extends Block {
+	public DiamondFormationBlock() {
+		super(Block.Properties.of());
+	}
+}

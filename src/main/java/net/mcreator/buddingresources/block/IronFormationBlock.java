@@ -1,0 +1,9 @@
+package net.mcreator.buddingresources.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class IronFormationBlock extends Block {
+	public IronFormationBlock() {
+		super(Block.Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.buddingresources.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class LapisFormationBlock extends Block {
+	public LapisFormationBlock() {
+		super(Block.Properties.of());
+	}
+}

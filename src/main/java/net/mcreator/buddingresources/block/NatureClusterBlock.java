@@ -1,0 +1,9 @@
+package net.mcreator.buddingresources.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class NatureClusterBlock extends Block {
+	public NatureClusterBlock() {
+		super(Block.Properties.of());
+	}
+}

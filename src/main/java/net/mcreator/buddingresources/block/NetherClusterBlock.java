@@ -1,0 +1,9 @@
+package net.mcreator.buddingresources.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class NetherClusterBlock extends Block {
+	public NetherClusterBlock() {
+		super(Block.Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.buddingresources.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class NetherFormationBlock extends Block {
+	public NetherFormationBlock() {
+		super(Block.Properties.of());
+	}
+}

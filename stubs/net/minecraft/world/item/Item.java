@@ -1,0 +1,19 @@
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Stand-in for Minecraft's Item.
+ */
+public class Item {
+	/** Each block's item, filled by BlockItem. */
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+	public Item(Properties properties) {
+	}
+
+	public static class Properties {
+	}
+}

@@ -1,0 +1,14 @@
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Stand-in for NeoForge's holder of a block.
+ */
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+	DeferredBlock(ResourceLocation id, Supplier<? extends T> supplier) {
+		super(id, supplier);
+	}
+}
