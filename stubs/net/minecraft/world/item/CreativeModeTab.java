@@ -33,9 +33,8 @@ public class CreativeModeTab {
 		return builder.searchBar;
 	}
 
-	/** Runs the generator anew; accepting an item twice throws. */
+	/** Runs the generator; accepting an item twice throws. */
 	public void buildContents(ItemDisplayParameters parameters) {
-		displayItems.clear();
 		builder.displayItems.accept(parameters, item -> {
 			if (displayItems.stream().anyMatch(stack -> stack.getItem() == item))
 				throw new IllegalStateException("Item accepted twice in a creative tab");
