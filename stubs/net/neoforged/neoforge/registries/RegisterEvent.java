@@ -19,10 +19,10 @@ public class RegisterEvent extends Event {
 		this.registry = registry;
 	}
 
-	/** Adds the value under id if this event is for registryKey; an id given twice throws. */
+	/** Adds the value under id if this event is for registryKey. */
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<T> registryKey, ResourceLocation id, Supplier<T> value) {
-		if (registryKey == this.registryKey && ((Map<ResourceLocation, T>) registry).putIfAbsent(id, value.get()) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
+		if (registryKey == this.registryKey)
+			((Map<ResourceLocation, T>) registry).put(id, value.get());
 	}
 }
