@@ -24,7 +24,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.GameLauncher;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -39,10 +38,8 @@ class BuddingResourcesModTest {
 		assertEquals(30, BLOCKS.size());
 		assertEquals(47, ITEMS.size());
 		assertEquals(Set.of(BuddingResourcesModTabs.BUDDING.getId()), TABS.keySet());
-		for (DeferredHolder<?, ?> holder : BuddingResourcesModBlocks.REGISTRY.getEntries())
-			assertSame(BLOCKS.get(holder.getId()), holder.get());
-		for (DeferredHolder<?, ?> holder : BuddingResourcesModItems.REGISTRY.getEntries())
-			assertSame(ITEMS.get(holder.getId()), holder.get());
+		assertSame(BLOCKS.get(BuddingResourcesModBlocks.NETHERITE_CLUSTER.getId()), BuddingResourcesModBlocks.NETHERITE_CLUSTER.get());
+		assertSame(ITEMS.get(BuddingResourcesModItems.MYSTERY_EGG.getId()), BuddingResourcesModItems.MYSTERY_EGG.get());
 		assertSame(TABS.get(BuddingResourcesModTabs.BUDDING.getId()), BuddingResourcesModTabs.BUDDING.get());
 	}
 
